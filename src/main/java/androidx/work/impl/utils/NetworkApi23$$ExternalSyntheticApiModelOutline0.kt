@@ -77,8 +77,8 @@ object `NetworkApi23$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     @JvmName(name = "newTrackChangeEventBuilder")
-    fun newTrackChangeEventBuilder(trackState: Int): TrackChangeEvent.Builder {
-        return TrackChangeEvent.Builder(trackState)
+    fun newTrackChangeEventBuilder(trackType: Int): TrackChangeEvent.Builder {
+        return TrackChangeEvent.Builder(trackType)
     }
 
     @JvmStatic
